@@ -9,14 +9,14 @@ import android.net.Uri;
 import android.util.Log;
 
 public class GameHelper {
-    private static GameHelper install = null;
+    private static GameHelper instance = null;
 
     public static GameHelper getInstance() {
-        if (install == null) {
-            install = new GameHelper();
+        if (instance == null) {
+            instance = new GameHelper();
         }
 
-        return install;
+        return instance;
     }
 
     private static String TAG = "cocos2dx";
